@@ -1,16 +1,12 @@
-// Stand-in: Forge 47 (1.20.1)
+// Stand-in
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<T> {
 	public final String name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public ForgeRegistry(String name) { this.name = name; }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

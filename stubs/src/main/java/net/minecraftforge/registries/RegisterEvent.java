@@ -1,8 +1,5 @@
-// Stand-in: Forge 47 (1.20.1)
+// Stand-in
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-	final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+public record RegisterEvent(ForgeRegistry<?> registry) {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge 47 (1.20.1)
+// Stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,17 +1,14 @@
-// Stand-in: Forge 47 (1.20.1); a class here, an interface in Forge
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-
-	// the static @SubscribeEvent methods of a class, each called for the events that fit its parameter
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -24,6 +21,4 @@ public class IEventBus {
 						}
 				});
 	}
-
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

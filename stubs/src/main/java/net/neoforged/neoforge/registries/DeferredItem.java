@@ -1,14 +1,10 @@
-// Stand-in: NeoForge's DeferredItem
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.RegistryObject;
-
-public class DeferredItem<T extends Item> implements Supplier<T> {
-	private final RegistryObject<T> item;
-
-	DeferredItem(RegistryObject<T> item) { this.item = item; }
+public record DeferredItem<T extends Item>(RegistryObject<T> item) implements Supplier<T> {
 	public T get() { return item.get(); }
 }

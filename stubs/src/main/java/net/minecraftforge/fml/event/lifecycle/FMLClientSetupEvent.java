@@ -1,5 +1,6 @@
-// Stand-in: Forge 47 (1.20.1)
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

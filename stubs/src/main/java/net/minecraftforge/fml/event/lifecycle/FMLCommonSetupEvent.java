@@ -1,5 +1,6 @@
-// Stand-in: Forge 47 (1.20.1)
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

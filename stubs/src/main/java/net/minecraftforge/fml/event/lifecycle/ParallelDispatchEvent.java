@@ -1,6 +1,0 @@
-// Stand-in: Forge 47 (1.20.1)
-package net.minecraftforge.fml.event.lifecycle;
-
-public abstract class ParallelDispatchEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
