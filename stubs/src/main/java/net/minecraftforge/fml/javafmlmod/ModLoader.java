@@ -42,9 +42,9 @@ public class ModLoader {
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI()), root = tomlFile.getParent().getParent();
 			IEventBus bus = new IEventBus();
-			MODS.put(Files.readString(Path.of(toml.toURI())).split("modId=\"")[1].split("\"")[0], bus);
+			MODS.put(Files.readString(tomlFile).split("modId=\"")[1].split("\"")[0], bus);
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
