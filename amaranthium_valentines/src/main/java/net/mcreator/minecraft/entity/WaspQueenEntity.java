@@ -112,8 +112,8 @@ public class WaspQueenEntity extends Monster implements RangedAttackMob {
 				if (WaspQueenEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					WaspQueenEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = WaspQueenEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSqr = WaspQueenEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						WaspQueenEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -199,10 +199,10 @@ public class WaspQueenEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		WaspQueenEntityProjectile projectile = new WaspQueenEntityProjectile(AmaranthiumValentinesModEntities.WASP_QUEEN_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(projectile);
 	}
 
